@@ -1,0 +1,23 @@
+package net.mcreator.updatebackrooms.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class WallpaperBlockBlock extends Block {
+	public WallpaperBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56736_).m_60913_(-1.0F, 3600000F));
+	}
+
+	/**
+	 * Returns 15 for every state, while WallpaperSlabBlock returns 0 for this method.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
